@@ -4,9 +4,11 @@
  */
 package kd.swc.hsbp.common.util;
 
+import kd.bos.dataentity.utils.StringUtils;
+
 public class SWCStringUtils {
 
     public static boolean isEmpty(String str) {
-        return str == null || str.isEmpty();
+        return StringUtils.isEmpty(str);
     }
 }
