@@ -2,7 +2,7 @@
  * Parses XML text that describes API entities into an ApiDataList. parse turns the string into
  * UTF-8 bytes, reads it with a dom4j SAXReader, then walks from the root to APIDataXml and on to
  * its APIEntity elements. Each entity's Entity and Description texts, plus the children of its
- * APIFields element mapped by getDataEntityList, become one ApiData. Any read failure is logged
+ * APIFields element (if any) mapped by getDataEntityList, become one ApiData. Any read failure is logged
  * with the full input and rethrown as a KDException.
  */
 package kd.swc.hsbs.common.util;
@@ -68,9 +68,9 @@ public class XmlUtils {
         // 读取root
         Element root = document.getRootElement();
         Element eleApiFields = root.element("APIDataXml");
-        // A null element list is turned into an empty list, so the emptiness check below handles
+        // A missing APIDataXml element gives an empty list, so the emptiness check below handles
         // both cases.
-        List<Element> elements = Optional.ofNullable(eleApiFields.elements("APIEntity")).orElseGet(Collections::emptyList);
+        List<Element> elements = Optional.ofNullable(eleApiFields).map(e -> e.elements("APIEntity")).orElseGet(Collections::emptyList);
 
         // With no APIEntity elements the method returns null, not an empty ApiDataList, so callers
         // must test for null.
@@ -97,6 +97,10 @@ public class XmlUtils {
     }
 
     private static List<ApiDataEntity> getDataEntityList(Element element) {
+        // An APIEntity without APIFields has no fields.
+        if (element == null) {
+            return new ArrayList<>();
+        }
         List<ApiDataEntity> result = Lists.newArrayListWithExpectedSize(element.elements().size());
         // Every child of APIFields is mapped, whatever its tag name. Each child's own Key, Enable,
         // Name and related texts fill one ApiDataEntity, in document order.

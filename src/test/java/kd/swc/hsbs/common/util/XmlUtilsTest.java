@@ -24,11 +24,12 @@ public class XmlUtilsTest {
                 + "<QueryFieldRelEntity>bos_org</QueryFieldRelEntity><BaseEntityName>组织</BaseEntityName></Other>"
                 + "</APIFields></APIEntity>"
                 + "<APIEntity><Entity>hsas_caltask</Entity><Description>任务</Description><APIFields/></APIEntity>"
+                + "<APIEntity><Entity>hsas_calrule</Entity></APIEntity>"
                 + "</APIDataXml></Root>";
 
         List<ApiData> dataList = XmlUtils.parse(xml).getDataList();
 
-        assertEquals(2, dataList.size());
+        assertEquals(3, dataList.size());
         ApiData first = dataList.get(0);
         assertEquals("hsas_calperson", first.getEntity());
         assertEquals("人员", first.getDescription());
@@ -48,11 +49,13 @@ public class XmlUtilsTest {
         assertNull(second.getType());
         assertEquals("hsas_caltask", dataList.get(1).getEntity());
         assertTrue(dataList.get(1).getDataEntityList().isEmpty());
+        assertTrue(dataList.get(2).getDataEntityList().isEmpty());
     }
 
     @Test
     public void parseWithoutEntitiesGivesNull() {
         assertNull(XmlUtils.parse("<Root><APIDataXml/></Root>"));
+        assertNull(XmlUtils.parse("<Root/>"));
     }
 
     @Test
