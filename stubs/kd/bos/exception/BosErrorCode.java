@@ -6,5 +6,5 @@ package kd.bos.exception;
 
 public class BosErrorCode {
 
-    public static final ErrorCode openFileFailed = new ErrorCode("openFileFailed", "Failed to open the file: %s");
+    public static final ErrorCode openFileFailed = new ErrorCode("Failed to open the file: %s");
 }

@@ -1,16 +1,13 @@
 /*
- * Stand-in for a host platform class: an error code and its message pattern.
+ * Stand-in for a host platform class: an error code, kept as its message pattern.
  */
 package kd.bos.exception;
 
 public class ErrorCode {
 
-    private final String code;
-
     private final String message;
 
-    public ErrorCode(String code, String message) {
-        this.code = code;
+    public ErrorCode(String message) {
         this.message = message;
     }
 

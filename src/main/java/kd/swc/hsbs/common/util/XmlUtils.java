@@ -2,8 +2,8 @@
  * Parses XML text that describes API entities into an ApiDataList. parse turns the string into
  * UTF-8 bytes, reads it with a dom4j SAXReader, then walks from the root to APIDataXml and on to
  * its APIEntity elements. Each entity's Entity and Description texts, plus the children of its
- * APIFields element (if any) mapped by getDataEntityList, become one ApiData. Any read failure is logged
- * with the full input and rethrown as a KDException.
+ * APIFields element (if any) mapped by getDataEntityList, become one ApiData. Any read failure is
+ * logged with the full input and rethrown as a KDException.
  */
 package kd.swc.hsbs.common.util;
 
