@@ -67,10 +67,10 @@ public class XmlUtils {
 
         // 读取root
         Element root = document.getRootElement();
-        Element eleApiFields = root.element("APIDataXml");
+        Element eleApiDataXml = root.element("APIDataXml");
         // A missing APIDataXml element gives an empty list, so the emptiness check below handles
         // both cases.
-        List<Element> elements = Optional.ofNullable(eleApiFields).map(e -> e.elements("APIEntity")).orElseGet(Collections::emptyList);
+        List<Element> elements = Optional.ofNullable(eleApiDataXml).map(e -> e.elements("APIEntity")).orElseGet(Collections::emptyList);
 
         // With no APIEntity elements the method returns null, not an empty ApiDataList, so callers
         // must test for null.
