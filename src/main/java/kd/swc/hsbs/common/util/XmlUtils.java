@@ -104,8 +104,7 @@ public class XmlUtils {
         List<ApiDataEntity> result = Lists.newArrayListWithExpectedSize(element.elements().size());
         // Every child of APIFields is mapped, whatever its tag name. Each child's own Key, Enable,
         // Name and related texts fill one ApiDataEntity, in document order.
-        for (Object data : element.elements()) {
-            Element e = (Element) data;
+        for (Element e : element.elements()) {
             ApiDataEntity entity = new ApiDataEntity();
             entity.setKey(e.elementText("Key"));
             entity.setEnable(e.elementText("Enable"));
